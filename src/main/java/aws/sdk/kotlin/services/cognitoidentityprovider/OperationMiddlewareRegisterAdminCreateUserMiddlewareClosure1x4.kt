@@ -1,0 +1,13 @@
+package aws.sdk.kotlin.services.cognitoidentityprovider
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent
+
+/**
+ * Static user agent metadata for AdminCreateUser comes from the one shared awsUserAgentMetadata
+ * value.
+ */
+internal object OperationMiddlewareRegisterAdminCreateUserMiddlewareClosure1x4 : (UserAgent.Config) -> Unit {
+    override fun invoke(install: UserAgent.Config) {
+        install.staticMetadata = awsUserAgentMetadata
+    }
+}

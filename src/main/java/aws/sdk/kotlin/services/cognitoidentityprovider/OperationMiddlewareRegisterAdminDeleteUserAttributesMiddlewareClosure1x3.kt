@@ -1,0 +1,14 @@
+package aws.sdk.kotlin.services.cognitoidentityprovider
+
+import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
+
+/**
+ * Configures AdminDeleteUserAttributes with the common service shape name and version 1.1, which
+ * the service must recognise.
+ */
+internal object OperationMiddlewareRegisterAdminDeleteUserAttributesMiddlewareClosure1x3 : (AwsJsonProtocol.Config) -> Unit {
+    override fun invoke(install: AwsJsonProtocol.Config) {
+        install.serviceShapeName = "AWSCognitoIdentityProviderService"
+        install.version = "1.1"
+    }
+}

@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.cognitoidentityprovider
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent
+
+/**
+ * Assigns the common awsUserAgentMetadata; the same object is reused for every request.
+ */
+internal object OperationMiddlewareRegisterAdminDisableProviderForUserMiddlewareClosure1x4 : (UserAgent.Config) -> Unit {
+    override fun invoke(install: UserAgent.Config) {
+        install.staticMetadata = awsUserAgentMetadata
+    }
+}

@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.cognitoidentityprovider
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent
+
+/**
+ * Static metadata for AdminDisableUser is the shared value, never built per request.
+ */
+internal object OperationMiddlewareRegisterAdminDisableUserMiddlewareClosure1x4 : (UserAgent.Config) -> Unit {
+    override fun invoke(install: UserAgent.Config) {
+        install.staticMetadata = awsUserAgentMetadata
+    }
+}

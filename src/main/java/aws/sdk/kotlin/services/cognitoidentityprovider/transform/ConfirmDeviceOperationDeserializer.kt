@@ -1,0 +1,28 @@
+package aws.sdk.kotlin.services.cognitoidentityprovider.transform
+
+import aws.sdk.kotlin.services.cognitoidentityprovider.model.ConfirmDeviceResponse
+import aws.smithy.kotlin.runtime.client.ExecutionContext
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserialize
+import aws.smithy.kotlin.runtime.http.readAll
+import aws.smithy.kotlin.runtime.http.response.HttpResponse
+
+class ConfirmDeviceOperationDeserializer : HttpDeserialize<ConfirmDeviceResponse> {
+    override suspend fun deserialize(context: ExecutionContext, response: HttpResponse): ConfirmDeviceResponse {
+        // This check must come before reading the body, or an error payload would be parsed as a
+        // ConfirmDeviceResponse.
+        if (!response.status.isSuccess()) {
+            // never returns; raises the matching service error
+            throwConfirmDeviceError(context, response)
+        }
+        val builder = ConfirmDeviceResponse.Builder()
+
+        // The body is read only on a success status; a null body yields a response with all fields
+        // unset.
+        val payload = response.body.readAll()
+        if (payload != null) {
+            deserializeConfirmDeviceOperationBody(builder, payload)
+        }
+        return builder.build()
+    }
+}
