@@ -2,7 +2,7 @@ package aws.sdk.kotlin.services.cognitoidentityprovider
 
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 
-private object UpdateUserPoolDomainUserAgentConfig : (UserAgent.Config) -> Unit {
+internal object UpdateUserPoolDomainUserAgentConfig : (UserAgent.Config) -> Unit {
     override fun invoke(install: UserAgent.Config) {
         // Shared package-level metadata, so every operation sends identical user agent details.
         install.staticMetadata = awsUserAgentMetadata

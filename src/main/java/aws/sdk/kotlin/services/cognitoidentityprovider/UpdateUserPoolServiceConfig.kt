@@ -2,7 +2,7 @@ package aws.sdk.kotlin.services.cognitoidentityprovider
 
 import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
 
-private object UpdateUserPoolServiceConfig : (AwsJsonProtocol.Config) -> Unit {
+internal object UpdateUserPoolServiceConfig : (AwsJsonProtocol.Config) -> Unit {
     override fun invoke(install: AwsJsonProtocol.Config) {
         // Service shape name and JSON version "1.1" must match every other operation of this
         // service.

@@ -5,6 +5,7 @@ import aws.smithy.kotlin.runtime.client.ExecutionContext
 import aws.smithy.kotlin.runtime.http.operation.HttpDeserialize
 import aws.smithy.kotlin.runtime.http.readAll
 import aws.smithy.kotlin.runtime.http.response.HttpResponse
+import kotlinx.serialization.json.contentOrNull
 
 /**
  * Builds a CodeDeliveryFailureException from an error response; the status code is not checked, so
@@ -21,4 +22,8 @@ class CodeDeliveryFailureExceptionDeserializer : HttpDeserialize<CodeDeliveryFai
         }
         return builder.build()
     }
+}
+
+private fun deserializeCodeDeliveryFailureExceptionError(builder: CodeDeliveryFailureException.Builder, payload: ByteArray) {
+    builder.message = jsonMember(payload, "message")?.contentOrNull
 }

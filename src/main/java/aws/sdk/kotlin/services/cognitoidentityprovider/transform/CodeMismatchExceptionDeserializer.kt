@@ -5,6 +5,7 @@ import aws.smithy.kotlin.runtime.client.ExecutionContext
 import aws.smithy.kotlin.runtime.http.operation.HttpDeserialize
 import aws.smithy.kotlin.runtime.http.readAll
 import aws.smithy.kotlin.runtime.http.response.HttpResponse
+import kotlinx.serialization.json.contentOrNull
 
 /**
  * Builds a CodeMismatchException from an error response body; the status code is not checked here.
@@ -20,4 +21,8 @@ class CodeMismatchExceptionDeserializer : HttpDeserialize<CodeMismatchException>
         }
         return builder.build()
     }
+}
+
+private fun deserializeCodeMismatchExceptionError(builder: CodeMismatchException.Builder, payload: ByteArray) {
+    builder.message = jsonMember(payload, "message")?.contentOrNull
 }

@@ -5,6 +5,7 @@ import aws.smithy.kotlin.runtime.client.ExecutionContext
 import aws.smithy.kotlin.runtime.http.operation.HttpDeserialize
 import aws.smithy.kotlin.runtime.http.readAll
 import aws.smithy.kotlin.runtime.http.response.HttpResponse
+import kotlinx.serialization.json.contentOrNull
 
 /**
  * Builds a ConcurrentModificationException from an error response; status is not checked, so the
@@ -21,4 +22,8 @@ class ConcurrentModificationExceptionDeserializer : HttpDeserialize<ConcurrentMo
         }
         return builder.build()
     }
+}
+
+private fun deserializeConcurrentModificationExceptionError(builder: ConcurrentModificationException.Builder, payload: ByteArray) {
+    builder.message = jsonMember(payload, "message")?.contentOrNull
 }
