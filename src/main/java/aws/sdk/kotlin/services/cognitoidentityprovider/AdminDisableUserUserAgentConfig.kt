@@ -3,9 +3,9 @@ package aws.sdk.kotlin.services.cognitoidentityprovider
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 
 /**
- * Assigns the common awsUserAgentMetadata; the same object is reused for every request.
+ * Static metadata for AdminDisableUser is the shared value, never built per request.
  */
-internal object OperationMiddlewareRegisterAdminDisableProviderForUserMiddlewareClosure1x4 : (UserAgent.Config) -> Unit {
+internal object AdminDisableUserUserAgentConfig : (UserAgent.Config) -> Unit {
     override fun invoke(install: UserAgent.Config) {
         install.staticMetadata = awsUserAgentMetadata
     }

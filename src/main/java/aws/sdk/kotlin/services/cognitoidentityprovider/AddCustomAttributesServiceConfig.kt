@@ -3,9 +3,10 @@ package aws.sdk.kotlin.services.cognitoidentityprovider
 import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
 
 /**
- * Same service shape name and version 1.1 as every other operation here; they must stay in step.
+ * Configures the JSON protocol for AddCustomAttributes; both values must match what the service
+ * expects, or requests are rejected.
  */
-internal object OperationMiddlewareRegisterAdminAddUserToGroupMiddlewareClosure1x3 : (AwsJsonProtocol.Config) -> Unit {
+internal object AddCustomAttributesServiceConfig : (AwsJsonProtocol.Config) -> Unit {
     override fun invoke(install: AwsJsonProtocol.Config) {
         install.serviceShapeName = "AWSCognitoIdentityProviderService"
         install.version = "1.1"

@@ -3,10 +3,9 @@ package aws.sdk.kotlin.services.cognitoidentityprovider
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 
 /**
- * Static user agent metadata for AdminCreateUser comes from the one shared awsUserAgentMetadata
- * value.
+ * Assigns the common awsUserAgentMetadata; the same object is reused for every request.
  */
-internal object OperationMiddlewareRegisterAdminCreateUserMiddlewareClosure1x4 : (UserAgent.Config) -> Unit {
+internal object AdminDisableProviderForUserUserAgentConfig : (UserAgent.Config) -> Unit {
     override fun invoke(install: UserAgent.Config) {
         install.staticMetadata = awsUserAgentMetadata
     }

@@ -3,10 +3,10 @@ package aws.sdk.kotlin.services.cognitoidentityprovider
 import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
 
 /**
- * Service shape name and protocol version for AdminConfirmSignUp; a typo here would break only
- * this operation.
+ * AdminDisableProviderForUser uses the shared service shape name and version; a mismatch would
+ * break only this operation.
  */
-internal object OperationMiddlewareRegisterAdminConfirmSignUpMiddlewareClosure1x3 : (AwsJsonProtocol.Config) -> Unit {
+internal object AdminDisableProviderForUserServiceConfig : (AwsJsonProtocol.Config) -> Unit {
     override fun invoke(install: AwsJsonProtocol.Config) {
         install.serviceShapeName = "AWSCognitoIdentityProviderService"
         install.version = "1.1"

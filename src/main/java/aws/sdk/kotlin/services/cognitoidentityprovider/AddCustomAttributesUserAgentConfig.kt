@@ -3,9 +3,10 @@ package aws.sdk.kotlin.services.cognitoidentityprovider
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 
 /**
- * Static metadata for AdminDisableUser is the shared value, never built per request.
+ * Shares the package-wide awsUserAgentMetadata, so AddCustomAttributes reports the same user agent
+ * as other operations.
  */
-internal object OperationMiddlewareRegisterAdminDisableUserMiddlewareClosure1x4 : (UserAgent.Config) -> Unit {
+internal object AddCustomAttributesUserAgentConfig : (UserAgent.Config) -> Unit {
     override fun invoke(install: UserAgent.Config) {
         install.staticMetadata = awsUserAgentMetadata
     }

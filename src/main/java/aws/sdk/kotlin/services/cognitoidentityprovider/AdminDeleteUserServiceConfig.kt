@@ -3,10 +3,10 @@ package aws.sdk.kotlin.services.cognitoidentityprovider
 import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
 
 /**
- * Sets the protocol constants for AdminDisableUser; keep them identical to every other operation's
- * closure.
+ * Holds no state, so one object instance can safely configure every AdminDeleteUser request it is
+ * applied to.
  */
-internal object OperationMiddlewareRegisterAdminDisableUserMiddlewareClosure1x3 : (AwsJsonProtocol.Config) -> Unit {
+internal object AdminDeleteUserServiceConfig : (AwsJsonProtocol.Config) -> Unit {
     override fun invoke(install: AwsJsonProtocol.Config) {
         install.serviceShapeName = "AWSCognitoIdentityProviderService"
         install.version = "1.1"

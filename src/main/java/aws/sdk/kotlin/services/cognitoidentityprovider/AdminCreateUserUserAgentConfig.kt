@@ -3,9 +3,10 @@ package aws.sdk.kotlin.services.cognitoidentityprovider
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 
 /**
- * Reuses the common static metadata, so AdminConfirmSignUp needs no metadata of its own.
+ * Static user agent metadata for AdminCreateUser comes from the one shared awsUserAgentMetadata
+ * value.
  */
-internal object OperationMiddlewareRegisterAdminConfirmSignUpMiddlewareClosure1x4 : (UserAgent.Config) -> Unit {
+internal object AdminCreateUserUserAgentConfig : (UserAgent.Config) -> Unit {
     override fun invoke(install: UserAgent.Config) {
         install.staticMetadata = awsUserAgentMetadata
     }

@@ -3,10 +3,10 @@ package aws.sdk.kotlin.services.cognitoidentityprovider
 import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
 
 /**
- * The service shape name and version 1.1 for AdminEnableUser must match the values in the sibling
- * closures.
+ * Service shape name and protocol version for AdminConfirmSignUp; a typo here would break only
+ * this operation.
  */
-internal object OperationMiddlewareRegisterAdminEnableUserMiddlewareClosure1x3 : (AwsJsonProtocol.Config) -> Unit {
+internal object AdminConfirmSignUpServiceConfig : (AwsJsonProtocol.Config) -> Unit {
     override fun invoke(install: AwsJsonProtocol.Config) {
         install.serviceShapeName = "AWSCognitoIdentityProviderService"
         install.version = "1.1"

@@ -3,10 +3,10 @@ package aws.sdk.kotlin.services.cognitoidentityprovider
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 
 /**
- * Assigns the shared metadata object, so an edit to awsUserAgentMetadata affects every operation
- * at once.
+ * AdminDeleteUser uses the same static metadata as its sibling operations, keeping user agent
+ * output uniform.
  */
-internal object OperationMiddlewareRegisterAdminAddUserToGroupMiddlewareClosure1x4 : (UserAgent.Config) -> Unit {
+internal object AdminDeleteUserUserAgentConfig : (UserAgent.Config) -> Unit {
     override fun invoke(install: UserAgent.Config) {
         install.staticMetadata = awsUserAgentMetadata
     }

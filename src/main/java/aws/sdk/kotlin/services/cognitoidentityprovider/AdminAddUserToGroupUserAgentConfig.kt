@@ -3,10 +3,10 @@ package aws.sdk.kotlin.services.cognitoidentityprovider
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 
 /**
- * AdminDeleteUser uses the same static metadata as its sibling operations, keeping user agent
- * output uniform.
+ * Assigns the shared metadata object, so an edit to awsUserAgentMetadata affects every operation
+ * at once.
  */
-internal object OperationMiddlewareRegisterAdminDeleteUserMiddlewareClosure1x4 : (UserAgent.Config) -> Unit {
+internal object AdminAddUserToGroupUserAgentConfig : (UserAgent.Config) -> Unit {
     override fun invoke(install: UserAgent.Config) {
         install.staticMetadata = awsUserAgentMetadata
     }

@@ -3,10 +3,9 @@ package aws.sdk.kotlin.services.cognitoidentityprovider
 import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
 
 /**
- * Holds no state, so one object instance can safely configure every AdminDeleteUser request it is
- * applied to.
+ * Same service shape name and version 1.1 as every other operation here; they must stay in step.
  */
-internal object OperationMiddlewareRegisterAdminDeleteUserMiddlewareClosure1x3 : (AwsJsonProtocol.Config) -> Unit {
+internal object AdminAddUserToGroupServiceConfig : (AwsJsonProtocol.Config) -> Unit {
     override fun invoke(install: AwsJsonProtocol.Config) {
         install.serviceShapeName = "AWSCognitoIdentityProviderService"
         install.version = "1.1"

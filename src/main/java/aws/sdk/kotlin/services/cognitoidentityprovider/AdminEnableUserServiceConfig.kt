@@ -3,10 +3,10 @@ package aws.sdk.kotlin.services.cognitoidentityprovider
 import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
 
 /**
- * Configures AdminDeleteUserAttributes with the common service shape name and version 1.1, which
- * the service must recognise.
+ * The service shape name and version 1.1 for AdminEnableUser must match the values in the sibling
+ * closures.
  */
-internal object OperationMiddlewareRegisterAdminDeleteUserAttributesMiddlewareClosure1x3 : (AwsJsonProtocol.Config) -> Unit {
+internal object AdminEnableUserServiceConfig : (AwsJsonProtocol.Config) -> Unit {
     override fun invoke(install: AwsJsonProtocol.Config) {
         install.serviceShapeName = "AWSCognitoIdentityProviderService"
         install.version = "1.1"

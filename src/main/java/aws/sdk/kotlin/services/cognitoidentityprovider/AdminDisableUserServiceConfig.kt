@@ -3,10 +3,10 @@ package aws.sdk.kotlin.services.cognitoidentityprovider
 import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
 
 /**
- * AdminDisableProviderForUser uses the shared service shape name and version; a mismatch would
- * break only this operation.
+ * Sets the protocol constants for AdminDisableUser; keep them identical to every other operation's
+ * closure.
  */
-internal object OperationMiddlewareRegisterAdminDisableProviderForUserMiddlewareClosure1x3 : (AwsJsonProtocol.Config) -> Unit {
+internal object AdminDisableUserServiceConfig : (AwsJsonProtocol.Config) -> Unit {
     override fun invoke(install: AwsJsonProtocol.Config) {
         install.serviceShapeName = "AWSCognitoIdentityProviderService"
         install.version = "1.1"

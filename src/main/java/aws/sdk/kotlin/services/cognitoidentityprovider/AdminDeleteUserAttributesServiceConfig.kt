@@ -3,10 +3,10 @@ package aws.sdk.kotlin.services.cognitoidentityprovider
 import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
 
 /**
- * Configures the JSON protocol for AddCustomAttributes; both values must match what the service
- * expects, or requests are rejected.
+ * Configures AdminDeleteUserAttributes with the common service shape name and version 1.1, which
+ * the service must recognise.
  */
-internal object OperationMiddlewareRegisterAddCustomAttributesMiddlewareClosure1x3 : (AwsJsonProtocol.Config) -> Unit {
+internal object AdminDeleteUserAttributesServiceConfig : (AwsJsonProtocol.Config) -> Unit {
     override fun invoke(install: AwsJsonProtocol.Config) {
         install.serviceShapeName = "AWSCognitoIdentityProviderService"
         install.version = "1.1"

@@ -5,7 +5,7 @@ import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
 /**
  * Holds the same constants as the other closures, so change all of them together or none.
  */
-internal object OperationMiddlewareRegisterAdminCreateUserMiddlewareClosure1x3 : (AwsJsonProtocol.Config) -> Unit {
+internal object AdminCreateUserServiceConfig : (AwsJsonProtocol.Config) -> Unit {
     override fun invoke(install: AwsJsonProtocol.Config) {
         install.serviceShapeName = "AWSCognitoIdentityProviderService"
         install.version = "1.1"
